@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's calls: the post-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's calls: builds an entity entry from its class, id, name, tracking and egg colours.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private String tracker = "untracked";
+	private String egg = "no egg";
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	public EntityEntryBuilder<E> entity(Class<? extends E> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.tracker = "tracker " + range + "/" + updateFrequency + "/" + sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = "egg " + primary + "/" + secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name, "id " + network + " " + tracker + " " + egg).setRegistryName(id);
+	}
+}
