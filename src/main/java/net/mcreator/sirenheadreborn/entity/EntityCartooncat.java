@@ -1,7 +1,5 @@
 package net.mcreator.sirenheadreborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenheadreborn.ElementsSirenHeadRebornMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +55,7 @@ public class EntityCartooncat extends ElementsSirenHeadRebornMod.ModElement {
 		// Registered lazily through a supplier; tracker(120, 3, true) syncs within 120 blocks
 		// every 3 ticks with velocity updates, and the spawn egg colours are black (-16777216) and
 		// white (-1).
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("siren_head_reborn", "cartooncat"), ENTITYID).name("cartooncat").tracker(120, 3, true)
 				.egg(-16777216, -1).build());
 
@@ -111,28 +108,28 @@ public class EntityCartooncat extends ElementsSirenHeadRebornMod.ModElement {
 			// can't run together. The repeated attack, wander and look goals at higher numbers
 			// only matter if the earlier ones can't run.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// Target tasks are added in priority order players, iron golems, then villagers;
 			// revenge targeting comes before all of them.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
 
-			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
@@ -151,17 +148,17 @@ public class EntityCartooncat extends ElementsSirenHeadRebornMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Built from an empty resource location; the lookup result is returned as is.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

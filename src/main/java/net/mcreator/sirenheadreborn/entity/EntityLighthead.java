@@ -1,7 +1,5 @@
 package net.mcreator.sirenheadreborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenheadreborn.ElementsSirenHeadRebornMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +54,7 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
     public void initElements() {
         // The supplier defers building the entry until the mod collects its entities for
         // registration, rather than building it when this element is constructed.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        elements.entities.add(() -> EntityEntryBuilder.create()
                 .entity(EntityCustom.class)
                 .id(new ResourceLocation("siren_head_reborn", "lighthead"), ENTITYID)
                 .name("lighthead")
@@ -136,7 +133,7 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
             this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
 
             this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
@@ -157,17 +154,17 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

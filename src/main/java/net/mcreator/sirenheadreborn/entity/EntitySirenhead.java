@@ -1,7 +1,5 @@
 package net.mcreator.sirenheadreborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenheadreborn.ElementsSirenHeadRebornMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 	public void initElements() {
 		// The Supplier defers building the entry until the element list is consumed. The numeric
 		// id must stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("siren_head_reborn", "sirenhead"), ENTITYID).name("sirenhead")
 				.tracker(120, 3, true).egg(-6711040, -1).build());
 	}
@@ -96,23 +93,23 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.6d));
 			// These go into field_70715_bh, not field_70714_bg. Priorities are compared within
 			// each list separately.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2d, true));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.6d));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// Players, villagers and iron golems are targeted in that order of preference, at 10,
 			// 15 and 20. They rank below the retaliation tasks at 3, 7 and 12.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2d, true));
-			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.6d));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, false));
 			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2d, true));
-			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.6d));
 			this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
@@ -129,15 +126,15 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_reborn:ssss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_reborn:ssss"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -312,12 +309,12 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The arms swing at frequency 0.6662, and rarm adds pi to its phase so it always moves
 			// opposite larm.
-			this.larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs swing at frequency 1 with signs +1 and -1, so they stay in counter-phase.
 			// When limbSwingAmount is 0, all four limbs return to 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (-1f) * limbSwingAmount;
-			this.rarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
 		// Spawn weight 1 with a group size of exactly 1, only in the biome registered as "taiga".
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,13 +109,13 @@ public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 			// The target tasks on the second task list choose what the melee tasks attack: players
 			// at priority 10 and villagers at 15.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this,
-					(Class<EntityPlayer>) EntityPlayer.class, false, false));
+					EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget<>(this,
-					(Class<EntityVillager>) EntityVillager.class, false, false));
+					EntityVillager.class, false, false));
 		}
 
 		@Override
@@ -132,17 +132,17 @@ public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // null
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // null
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
