@@ -101,14 +101,13 @@ class ClientTest {
 	@Test
 	void modelsSwingTheirLimbsFromLimbSwing() throws Exception {
 		for (ModelBase model : asList(new EntitySirenhead.Modelsiren_head21122(), new EntitySirenlamphead.ModelSirenlight3(), new EntityLighthead.Modellighthead1122())) {
-			String leftLeg = model instanceof EntitySirenlamphead.ModelSirenlight3 ? "lleg" : "leg";
 			model.func_78087_a(0.5F, 0.8F, 0, 0, 0, 0.0625F, null);
 			assertEquals(Math.cos(0.5) * 0.8, angle(model, "rleg"), 1e-5);
-			assertEquals(-Math.cos(0.5) * 0.8, angle(model, leftLeg), 1e-5);
+			assertEquals(-Math.cos(0.5) * 0.8, angle(model, "lleg"), 1e-5);
 			assertEquals(Math.cos(0.5 * 0.6662) * 0.8, angle(model, "larm"), 1e-5);
 			assertEquals(Math.cos(0.5 * 0.6662 + Math.PI) * 0.8, angle(model, "rarm"), 1e-5);
 			model.func_78087_a(0.5F, 0, 0, 0, 0, 0.0625F, null);
-			for (String limb : asList("rleg", leftLeg, "larm", "rarm"))
+			for (String limb : asList("rleg", "lleg", "larm", "rarm"))
 				assertEquals(0, angle(model, limb), 0);
 		}
 	}

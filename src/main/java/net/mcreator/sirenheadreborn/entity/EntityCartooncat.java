@@ -268,10 +268,10 @@ public class EntityCartooncat extends ElementsSirenHeadRebornMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
 		}
 
 		/**
@@ -284,9 +284,9 @@ public class EntityCartooncat extends ElementsSirenHeadRebornMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scaleFactor, Entity entity) {
 			// No custom animation; the parent's default behaviour applies.
-			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scaleFactor, entity);
 		}
 	}
 }

@@ -232,7 +232,7 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
         private final ModelRenderer cube_r1;
         private final ModelRenderer rleg;
         private final ModelRenderer cube_r2;
-        private final ModelRenderer leg;
+        private final ModelRenderer lleg;
         private final ModelRenderer cube_r3;
         private final ModelRenderer rarm;
         private final ModelRenderer cube_r4;
@@ -277,12 +277,12 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
             setRotationAngle(cube_r2, 0.0F, -1.5708F, 0.0F);
             cube_r2.field_78804_l.add(new ModelBox(cube_r2, 110, 0, -1.0F, -217.0F, 23.0F, 1, 201, 1, 12.0F, false));
 
-            leg = new ModelRenderer(this);
-            leg.func_78793_a(24.0F, -205.0F, 0.0F);
+            lleg = new ModelRenderer(this);
+            lleg.func_78793_a(24.0F, -205.0F, 0.0F);
 
             cube_r3 = new ModelRenderer(this);
             cube_r3.func_78793_a(-24.0F, 229.0F, 0.0F);
-            leg.func_78792_a(cube_r3);
+            lleg.func_78792_a(cube_r3);
             setRotationAngle(cube_r3, 0.0F, -1.5708F, 0.0F);
             cube_r3.field_78804_l.add(new ModelBox(cube_r3, 106, 0, -4.0F, -217.0F, -26.0F, 1, 201, 1, 12.0F, false));
 
@@ -316,7 +316,7 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
             bone.func_78785_a(scale);
             bone2.func_78785_a(scale);
             rleg.func_78785_a(scale);
-            leg.func_78785_a(scale);
+            lleg.func_78785_a(scale);
             rarm.func_78785_a(scale);
             larm.func_78785_a(scale);
         }
@@ -340,7 +340,7 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// The -1 factor puts this leg in opposite phase to rleg, so the legs alternate.
-			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
 			// Adding π puts rarm in opposite phase to larm; cos(x+π) = -cos(x).
 			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}

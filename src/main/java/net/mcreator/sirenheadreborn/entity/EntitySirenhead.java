@@ -188,7 +188,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer rleg;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer leg;
+		private final ModelRenderer lleg;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer rarm;
 		private final ModelRenderer cube_r6;
@@ -251,13 +251,13 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.0F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 110, 0, -1.0F, -217.0F, 23.0F, 1, 201, 1, 12.0F, false));
 
-			leg = new ModelRenderer(this);
-			leg.func_78793_a(24.0F, -205.0F, 0.0F);
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(24.0F, -205.0F, 0.0F);
 
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-24.0F, 229.0F, 0.0F);
-			leg.func_78792_a(cube_r5);
+			lleg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, -1.5708F, 0.0F);
 			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 106, 0, -4.0F, -217.0F, -26.0F, 1, 201, 1, 12.0F, false));
 
@@ -291,7 +291,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			bone.func_78785_a(scale);
 			bone2.func_78785_a(scale);
 			rleg.func_78785_a(scale);
-			leg.func_78785_a(scale);
+			lleg.func_78785_a(scale);
 			rarm.func_78785_a(scale);
 			larm.func_78785_a(scale);
 		}
@@ -313,7 +313,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			// The legs swing at frequency 1 with signs +1 and -1, so they stay in counter-phase.
 			// When limbSwingAmount is 0, all four limbs return to 0.
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}

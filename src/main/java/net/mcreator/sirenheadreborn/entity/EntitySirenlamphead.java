@@ -250,15 +250,15 @@ public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here. The child cubes are drawn through their
 			// parent arms.
-			rleg.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			head.func_78785_a(f5);
+			rleg.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -271,21 +271,21 @@ public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f1 scales the swing, so a value of 0 leaves the limb at rest. The -1 and +1 factors
-			// on the two legs make them mirror each other.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwingAmount scales the swing, so a value of 0 leaves the limb at rest. The -1 and
+			// +1 factors on the two legs make them mirror each other.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts this arm half a cycle out of phase with the left arm, so the two
 			// swing in opposite directions. The 0.6662 factor makes the arms swing more slowly
 			// than the legs, which use a factor of 1.0.
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both the arm and its child cube get the same X angle. Because the child is attached
 			// to the arm, the two rotations stack when rendered.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
