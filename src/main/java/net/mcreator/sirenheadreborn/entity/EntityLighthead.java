@@ -330,19 +330,19 @@ public class EntityLighthead extends ElementsSirenHeadRebornMod.ModElement {
             modelRenderer.field_78808_h = z;
         }
 
-               @Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-			// The parent call runs first, so the swing angles set below are the ones that stay in
-			// effect.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// The arms use frequency 0.6662 and the legs use 1.0, so arms swing slower than legs.
-			// Amplitude is at most limbSwingAmount radians.
-			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-			// The -1 factor puts this leg in opposite phase to rleg, so the legs alternate.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
-			// Adding π puts rarm in opposite phase to larm; cos(x+π) = -cos(x).
-			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		}
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            // The parent call runs first, so the swing angles set below are the ones that stay in
+            // effect.
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            // The arms use frequency 0.6662 and the legs use 1.0, so arms swing slower than legs.
+            // Amplitude is at most limbSwingAmount radians.
+            this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+            // The -1 factor puts this leg in opposite phase to rleg, so the legs alternate.
+            this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+            // Adding π puts rarm in opposite phase to larm; cos(x+π) = -cos(x).
+            this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        }
     }
 }
