@@ -144,7 +144,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Arrow and potion hits, plus the five listed sources, return false before reaching
+			// Arrow and potion hits, plus the four listed sources, return false before reaching
 			// the superclass, so none of them deal damage or trigger its side effects. Every other
 			// source goes through the normal path.
 			if (source.func_76364_f() instanceof EntityArrow)
@@ -314,7 +314,7 @@ public class EntitySirenhead extends ElementsSirenHeadRebornMod.ModElement {
 			// When limbSwingAmount is 0, all four limbs return to 0.
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

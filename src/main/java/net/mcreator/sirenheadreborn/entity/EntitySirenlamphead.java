@@ -37,8 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSirenHeadRebornMod.ModElement.Tag
 public class EntitySirenlamphead extends ElementsSirenHeadRebornMod.ModElement {
 	/**
-	 * ENTITYID is the number passed to the registration above. ENTITYID_RANGED is not referenced
-	 * anywhere in this file.
+	 * ENTITYID is the number passed to the registration in initElements. ENTITYID_RANGED is not
+	 * referenced anywhere in this file.
 	 */
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
